@@ -12,6 +12,7 @@ import android.widget.ImageView;
  */
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +38,14 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         //以下方法等待Delay時間後執行要做的事情
-        new Handler().postDelayed(runnable3secs, 3000);
+        handler.postDelayed(runnable3secs, 3000);
         }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     public void nextActivity(){
         Intent intent = new Intent(SplashActivity.this,MainActivity1.class);
