@@ -11,19 +11,19 @@ import android.widget.ImageView;
  * Plays the splash animation, then opens MainActivity1 after 3000 ms.
  */
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView imageView;
     Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.img_1=(ImageView) findViewById(R.id.image_View);
+        this.imageView=(ImageView) findViewById(R.id.image_View);
 
 
                 // The background set on image_View in the layout must be an AnimationDrawable, or
                 // this cast throws ClassCastException.
-                AnimationDrawable anime = (AnimationDrawable) img_1.getBackground();
+                AnimationDrawable anime = (AnimationDrawable) imageView.getBackground();
 
                 anime.start();
 
