@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.imageView=(ImageView) findViewById(R.id.image_View);
+        this.imageView=findViewById(R.id.image_View);
 
 
                 // The background set on image_View in the layout must be an AnimationDrawable, or
